@@ -1,0 +1,31 @@
+// Stand-in for the game's Text.
+package net.minecraft;
+
+public class class_2561 {
+	private final String text;
+	private class_124 color;
+	private String siblings = "";
+
+	private class_2561(String text) {
+		this.text = text;
+	}
+
+	public static class_2561 method_43470(String text) {
+		return new class_2561(text);
+	}
+
+	public class_2561 method_27692(class_124 color) {
+		this.color = color;
+		return this;
+	}
+
+	public class_2561 method_10852(class_2561 text) {
+		siblings += text;
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + color + "]" + text + siblings;
+	}
+}
